@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Attribute: an attribute known by its name.
+package net.minecraft.world.entity.ai.attributes;
+
+public interface Attribute {
+	String name();
+}

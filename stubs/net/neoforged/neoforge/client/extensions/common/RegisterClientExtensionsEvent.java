@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: keeps the client extensions of each effect.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public final Map<MobEffect, IClientMobEffectExtensions> mobEffects = new HashMap<>();
+
+	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... effects) {
+		for (MobEffect effect : effects)
+			mobEffects.put(effect, extensions);
+	}
+}
